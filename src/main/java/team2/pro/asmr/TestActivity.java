@@ -172,7 +172,6 @@ public class TestActivity extends AppCompatActivity {
                     // slot as it was.
                     img = img.trim();
 
-                    // for im1..im4 the cases fall through, so every later slot is filled too
                     if (img.equals("im1")) {
                         switch (i) {
                             case 0:
@@ -181,63 +180,91 @@ public class TestActivity extends AppCompatActivity {
                                 // append adds the subject after whatever text the view already
                                 // holds, so text set in the layout stays in front of it.
                                 tv1.append(subject);
+                                break;
                             case 1:
                                 intent02Set(iv2, name, subject, content, id, date);
                                 iv2.setImageResource(R.drawable.im01);
                                 tv2.append(subject);
+                                break;
                             case 2:
                                 intent03Set(iv3, name, subject, content, id, date);
                                 iv3.setImageResource(R.drawable.im01);
                                 tv3.append(subject);
+                                break;
                             case 3:
                                 intent04Set(iv4, name, subject, content, id, date);
                                 iv4.setImageResource(R.drawable.im01);
                                 tv4.append(subject);
+                                break;
                         }
                     } else if(img.equals("im2")) {
                         switch (i){
                             case 0:
                                 intent01Set(iv1, name, subject, content, id, date);
                                 iv1.setImageResource(R.drawable.im02);
+                                tv1.append(subject);
+                                break;
                             case 1:
                                 intent02Set(iv2, name, subject, content, id, date);
                                 iv2.setImageResource(R.drawable.im02);
+                                tv2.append(subject);
+                                break;
                             case 2:
                                 intent03Set(iv3, name, subject, content, id, date);
                                 iv3.setImageResource(R.drawable.im02);
+                                tv3.append(subject);
+                                break;
                             case 3:
                                 intent04Set(iv4, name, subject, content, id, date);
                                 iv4.setImageResource(R.drawable.im02);
+                                tv4.append(subject);
+                                break;
                         }
                     } else if(img.equals("im3")) {
                         switch (i) {
                             case 0:
                                 intent01Set(iv1, name, subject, content, id, date);
                                 iv1.setImageResource(R.drawable.im03);
+                                tv1.append(subject);
+                                break;
                             case 1:
                                 intent02Set(iv2, name, subject, content, id, date);
                                 iv2.setImageResource(R.drawable.im03);
+                                tv2.append(subject);
+                                break;
                             case 2:
                                 intent03Set(iv3, name, subject, content, id, date);
                                 iv3.setImageResource(R.drawable.im03);
+                                tv3.append(subject);
+                                break;
                             case 3:
                                 intent04Set(iv4, name, subject, content, id, date);
                                 iv4.setImageResource(R.drawable.im03);
+                                tv4.append(subject);
+                                break;
                         }
                     } else if(img.equals("im4")) {
                         switch (i) {
                             case 0:
                                 intent01Set(iv1, name, subject, content, id, date);
                                 iv1.setImageResource(R.drawable.im04);
+                                tv1.append(subject);
+                                break;
                             case 1:
                                 intent02Set(iv2, name, subject, content, id, date);
                                 iv2.setImageResource(R.drawable.im04);
+                                tv2.append(subject);
+                                break;
                             case 2:
                                 intent03Set(iv3, name, subject, content, id, date);
                                 iv3.setImageResource(R.drawable.im04);
+                                tv3.append(subject);
+                                break;
                             case 3:
                                 intent04Set(iv4, name, subject, content, id, date);
                                 iv4.setImageResource(R.drawable.im04);
+                                tv4.append(subject);
+                                break;
                         }
                     } else if(img.equals("im5")) {
                         switch (i) {
