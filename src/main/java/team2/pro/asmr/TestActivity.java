@@ -950,7 +950,11 @@ public class TestActivity extends AppCompatActivity {
                                 iv3.setImageResource(R.drawable.im104);
                                 tv3.append(subject);
                                 break;
-
+                            case 3:
+                                intent04Set(iv4, name, subject, content, id, date);
+                                iv4.setImageResource(R.drawable.im104);
+                                tv4.append(subject);
+                                break;
                         }
                     }else if(img.equals("im105")) {
                         switch (i) {
@@ -1000,6 +1004,7 @@ public class TestActivity extends AppCompatActivity {
                         }
                     }
                 }
+                cursor.close();
             }
         } catch (SQLException se){
             Log.d("test", "오류 : " + se);

@@ -239,7 +239,7 @@ class dbHelper extends SQLiteOpenHelper{
                 inSql17 +=",8413)"; //int HITS
 
         String inSql18 = "insert into "+tableName+"(NAME,SUBJECT,DESCRIPTION,URL,IMG,ASMR_DATE,HITS) values(";
-                inSql18 +="'Channel A'"; //string NAME
+                inSql18 +="'Channel N'"; //string NAME
                 inSql18 +=",'[Channel N Asmr]귀속을 파고드는 바람소리'"; //string SUBJECT
                 inSql18 +=",'여러분~~\n오늘 하루 잘보내셨나요??? 일요일 밤이네요 연휴가 다 끝나버려서 넘나 우울하네요??내일이 엄청 늦게오길 바라며....! 오늘은 이어블로잉을 들고왔어요. 음....어떨지모르겠네요 그래도 잘 들어주셨음좋겠습니당\n머리를 반묶음해서밑에 바깥으로 뻗침머리를했는데\n영상으로보니 지저분하게 나왔네요\n조만간 미용실가서 다듬어야될듯해요\n그럼 오늘도 Channel N안에서 좋은밤보내시구\n다음주에 보기로해용\n항상 제영상을 봐주시고 들어주셔서 감사합니다\n구독자분들 많이 애정하고 감사합니다'"; //string DESCRIPTION
                 inSql18 +=",'7rnm9dTqxPo'"; //string URL
