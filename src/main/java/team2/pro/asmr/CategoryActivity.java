@@ -33,7 +33,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         cursor.close();
 
-        ListView list = (ListView) findViewById(R.id.categoryList);
+        ListView list = findViewById(R.id.categoryList);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, categories));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

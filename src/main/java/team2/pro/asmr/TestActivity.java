@@ -73,20 +73,20 @@ public class TestActivity extends AppCompatActivity {
 
         // setContentView has to run first. Before it, findViewById finds no views and returns
         // null, and the listener call on the result would throw.
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
 
 
         //set image file lists
-        final ImageView iv1 = (ImageView) findViewById(R.id.imageV1);
-        final ImageView iv2 = (ImageView) findViewById(R.id.imageV2);
-        final ImageView iv3 = (ImageView) findViewById(R.id.imageV3);
-        final ImageView iv4 = (ImageView) findViewById(R.id.imageV4);
-        TextView tv1 =  (TextView) findViewById(R.id.textAll1);
-        TextView tv2 =  (TextView) findViewById(R.id.textAll2);
-        TextView tv3 =  (TextView) findViewById(R.id.textAll3);
-        TextView tv4 =  (TextView) findViewById(R.id.textAll4);
+        final ImageView iv1 = findViewById(R.id.imageV1);
+        final ImageView iv2 = findViewById(R.id.imageV2);
+        final ImageView iv3 = findViewById(R.id.imageV3);
+        final ImageView iv4 = findViewById(R.id.imageV4);
+        TextView tv1 = findViewById(R.id.textAll1);
+        TextView tv2 = findViewById(R.id.textAll2);
+        TextView tv3 = findViewById(R.id.textAll3);
+        TextView tv4 = findViewById(R.id.textAll4);
 
         // setMaxWidth and setMaxHeight only take effect while adjustViewBounds is true, so this
         // flag must stay enabled for the caps to apply. The limits are in pixels and keep the

@@ -30,7 +30,7 @@ public class contentActivity extends YouTubeBaseActivity implements YouTubePlaye
         ((TextView) findViewById(R.id.contentText)).setText(intent.getStringExtra("content"));
         ((TextView) findViewById(R.id.contentDate)).setText(intent.getStringExtra("date"));
 
-        YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        YouTubePlayerView youTubeView = findViewById(R.id.youtube_view);
         youTubeView.initialize(DeveloperKey.DEVELOPER_KEY, this);
     }
 

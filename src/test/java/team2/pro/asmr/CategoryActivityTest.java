@@ -22,7 +22,7 @@ public class CategoryActivityTest {
     @Test
     public void listsEachCategoryOnceAndOpensItsVideos() {
         CategoryActivity activity = Robolectric.setupActivity(CategoryActivity.class);
-        ListView list = (ListView) activity.findViewById(R.id.categoryList);
+        ListView list = activity.findViewById(R.id.categoryList);
         ListAdapter adapter = list.getAdapter();
 
         List<Object> shown = new ArrayList<>();

@@ -17,7 +17,7 @@ public class MainActivityTest {
     @Test
     public void startsAndOpensCategoriesFromCategoryAndAllList() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        BottomNavigationView navigation = (BottomNavigationView) activity.findViewById(R.id.navigation);
+        BottomNavigationView navigation = activity.findViewById(R.id.navigation);
 
         navigation.setSelectedItemId(R.id.navigation_CATEGORY);
         assertEquals(CategoryActivity.class.getName(),

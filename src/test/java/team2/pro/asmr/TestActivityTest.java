@@ -45,7 +45,7 @@ public class TestActivityTest {
     private static void assertTiles(String category, int firstNo, int[] drawables) {
         TestActivity activity = open(category);
         for (int k = 0; k < 4; k++) {
-            ImageView image = (ImageView) activity.findViewById(IMAGES[k]);
+            ImageView image = activity.findViewById(IMAGES[k]);
             assertEquals(drawables[k], shadowOf(image.getDrawable()).getCreatedFromResId());
             assertEquals(video(firstNo + k)[1], ((TextView) activity.findViewById(TEXTS[k])).getText().toString());
         }
@@ -60,7 +60,7 @@ public class TestActivityTest {
     @Test
     public void touchingATileDarkensItAndOpensItsVideo() {
         TestActivity activity = open("비");
-        ImageView tile = (ImageView) activity.findViewById(R.id.imageV3);
+        ImageView tile = activity.findViewById(R.id.imageV3);
 
         tile.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         assertEquals(new PorterDuffColorFilter(0xaa111111, PorterDuff.Mode.SRC_OVER), tile.getColorFilter());
@@ -80,7 +80,7 @@ public class TestActivityTest {
     @Test
     public void bottomNavigationOpensHomeAndCategoriesAndStaysOnAllList() {
         TestActivity activity = open("비");
-        BottomNavigationView navigation = (BottomNavigationView) activity.findViewById(R.id.navigation);
+        BottomNavigationView navigation = activity.findViewById(R.id.navigation);
 
         navigation.setSelectedItemId(R.id.navigation_ALLLIST);
         assertNull(shadowOf(activity).getNextStartedActivity());
